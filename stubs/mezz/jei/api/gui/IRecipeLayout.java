@@ -1,0 +1,6 @@
+// JEI stand-in.
+package mezz.jei.api.gui;
+
+public interface IRecipeLayout
+{
+}
