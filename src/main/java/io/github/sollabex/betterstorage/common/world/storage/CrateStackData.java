@@ -17,6 +17,6 @@ public class CrateStackData extends WorldSavedData
 
     @Override
     public CompoundNBT func_189551_b( CompoundNBT compound ) {
-        return null;
+        return compound;
     }
 }
